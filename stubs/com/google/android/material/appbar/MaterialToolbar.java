@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.material (not served here): a plain framework Toolbar that the
+// layouts can inflate.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+  public MaterialToolbar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
