@@ -12,7 +12,8 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityMenuBinding binding = ActivityMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.imgPlay.setOnClickListener(v -> startActivity(new Intent(this, MainActivity.class)));
+        binding.imgPlay.setOnClickListener(
+                v -> startActivity(new Intent(this, MainActivity.class)));
         binding.imgPrivacy.setOnClickListener(
                 v -> startActivity(new Intent(this, PrivacyActivity.class)));
         binding.imgMore.setOnClickListener(v -> getFragmentManager().beginTransaction()

@@ -42,9 +42,12 @@ public class ColouringTest {
     private static void stroke(MainActivity screen, float y) {
         PaintView paintview = screen.findViewById(R.id.paintview);
         long now = SystemClock.uptimeMillis();
-        paintview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, y, 0));
-        paintview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 110, y, 0));
-        paintview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 200, y, 0));
+        paintview.dispatchTouchEvent(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, y, 0));
+        paintview.dispatchTouchEvent(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 110, y, 0));
+        paintview.dispatchTouchEvent(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 200, y, 0));
     }
 
     private static int pixel(MainActivity screen, int x, int y) {

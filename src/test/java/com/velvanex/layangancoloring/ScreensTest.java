@@ -54,7 +54,8 @@ public class ScreensTest {
         Intent launch = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash =
+                Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         assertTrue(splash.findViewById(R.id.progress).isShown());
         assertFalse(splash.isFinishing());
 

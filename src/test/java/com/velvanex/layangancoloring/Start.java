@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
