@@ -82,11 +82,11 @@ public class MainActivity extends Activity implements OnEventsListener {
     }
 
     @Override
-    public void OnSaveClicked(Bitmap btnSave) {
+    public void OnSaveClicked(Bitmap bitmap) {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 "coloring_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            btnSave.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             Toast.makeText(this, getString(R.string.saved, file.getPath()), Toast.LENGTH_SHORT)
                     .show();
         } catch (IOException e) {

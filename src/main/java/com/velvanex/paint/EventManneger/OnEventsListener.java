@@ -7,7 +7,7 @@ public interface OnEventsListener {
     /**
      * Save is the only callback that carries data.
      */
-    void OnSaveClicked(Bitmap btnSave);
+    void OnSaveClicked(Bitmap bitmap);
     void OnClearClicked();
     void OnUndoClicked();
     void OnRedoclicked();
