@@ -1,12 +1,12 @@
 package com.velvanex.layangancoloring;
 
-import android.view.View;
-
 import com.velvanex.layangancoloring.databinding.ActivityMain2Binding;
+import com.velvanex.layangancoloring.databinding.ActivityMainBinding;
 
 public class Main2Activity extends MainActivity {
     @Override
-    protected View inflateLayout() {
-        return ActivityMain2Binding.inflate(getLayoutInflater()).getRoot();
+    protected ActivityMainBinding inflateBinding() {
+        return ActivityMainBinding.bind(
+                ActivityMain2Binding.inflate(getLayoutInflater()).getRoot());
     }
 }

@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements OnEventsListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityMainBinding.bind(inflateLayout());
+        binding = inflateBinding();
         setContentView(binding.getRoot());
         binding.imageBack.setOnClickListener(v -> finish());
         binding.imgErase.setOnClickListener(v -> OnEraserClicked());
@@ -58,11 +58,11 @@ public class MainActivity extends Activity implements OnEventsListener {
     }
 
     /**
-     * The layout that this screen binds. Main2Activity gives activity_main2, which holds the same
+     * The views that this screen wires. Main2Activity binds activity_main2, which holds the same
      * views under the same ids, so the wiring here serves both.
      */
-    protected View inflateLayout() {
-        return ActivityMainBinding.inflate(getLayoutInflater()).getRoot();
+    protected ActivityMainBinding inflateBinding() {
+        return ActivityMainBinding.inflate(getLayoutInflater());
     }
 
     private static void onClick(View.OnClickListener listener, View... views) {

@@ -107,11 +107,12 @@ public class ScreensTest {
         assertEquals("List", ActivityListBinding.bind(root(list)).tvTitle.getText().toString());
 
         ActivityImageBinding.bind(root(open(ImageActivity.class)));
-        ActivityMainBinding.bind(root(open(MainActivity.class)));
-        ActivityMain2Binding.bind(root(open(Main2Activity.class)));
+        MainActivity main = open(MainActivity.class);
+        ActivityMainBinding.bind(root(main));
+        Main2Activity main2 = open(Main2Activity.class);
+        ActivityMain2Binding.bind(root(main2));
 
-        for (Activity screen : new Activity[] {privacy, list, open(MainActivity.class),
-                open(Main2Activity.class)}) {
+        for (Activity screen : new Activity[] {privacy, list, main, main2}) {
             assertEquals(null, tapAndFollow(screen, R.id.imageBack));
             assertTrue(screen.isFinishing());
         }
